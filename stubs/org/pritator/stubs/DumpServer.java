@@ -62,7 +62,7 @@ public class DumpServer implements IDumpService {
         if (!known) {
             throw new WebServiceException("No patient " + patient.getSystem() + "/" + patient.getId());
         }
-        long written = System.nanoTime();
+        long selectedAt = System.nanoTime();
         String stamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
         StringBuilder message = new StringBuilder("MSH|^~\\&|DumpService||||" + stamp + "||ORU^R01|" + stamp + "|P|2.5\r")
                 .append("PID|1||" + patient.getId() + "^^^" + patient.getSystem() + "\r");
@@ -72,8 +72,8 @@ public class DumpServer implements IDumpService {
             message.append("OBX|" + (i + 1) + "|TX|" + record[3] + "||" + text + "||||||F|||" + record[2] + "\r");
         }
         hl7.value = message.toString();
-        timing.value = Arrays.asList("select: " + (written - start) / 1000 + " us",
-                "write: " + (System.nanoTime() - written) / 1000 + " us");
+        timing.value = Arrays.asList("select: " + (selectedAt - start) / 1000 + " us",
+                "write: " + (System.nanoTime() - selectedAt) / 1000 + " us");
     }
 
     private static boolean isOpen(String bound) {
