@@ -44,6 +44,7 @@ public class DumpServer implements IDumpService {
             String minDate, String maxDate, String classesToInclude, String classesToExclude, String minimal,
             Holder<String> hl7, Holder<List<String>> timing) {
         long start = System.nanoTime();
+        List<String> include = classes(classesToInclude), exclude = classes(classesToExclude);
         boolean known = false;
         List<String[]> selected = new ArrayList<>();
         for (String line : records) {
@@ -54,8 +55,8 @@ public class DumpServer implements IDumpService {
             known = true;
             if ((isOpen(minDate) || record[2].compareTo(minDate) >= 0)
                     && (isOpen(maxDate) || record[2].compareTo(maxDate) <= 0)
-                    && (isOpen(classesToInclude) || classes(classesToInclude).contains(record[3]))
-                    && !classes(classesToExclude).contains(record[3])) {
+                    && (isOpen(classesToInclude) || include.contains(record[3]))
+                    && !exclude.contains(record[3])) {
                 selected.add(record);
             }
         }
